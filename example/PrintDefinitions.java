@@ -1,7 +1,7 @@
 import com.ai.bmg.common.exception.AIExceptionDef;
 import com.ai.bmg.extension.scanner.exception.ExtensionScannerExceptioin;
 
-/** Example caller: prints CODE and a few definitions. Run: java -cp target/classes example/PrintDefinitions.java */
+/** Example caller: prints CODE and a few definitions. Run: java -Dfile.encoding=UTF-8 -cp target/classes example/PrintDefinitions.java */
 public class PrintDefinitions {
 
 	public static void main(String[] args) {

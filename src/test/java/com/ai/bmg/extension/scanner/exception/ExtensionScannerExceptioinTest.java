@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.Map;
-import java.util.TreeMap;
+import java.util.SortedSet;
+import java.util.TreeSet;
 
 import org.junit.Test;
 
@@ -26,18 +26,18 @@ public class ExtensionScannerExceptioinTest {
 	/** Each field's name equals its code, the numbers run without gaps from 500000 and start with CODE. */
 	@Test
 	public void everyEntryFollowsTheNamingRule() throws Exception {
-		Map<Integer, Field> byNumber = new TreeMap<>();
+		SortedSet<Integer> numbers = new TreeSet<>();
 		for (Field field : ExtensionScannerExceptioin.class.getFields()) {
 			if (field.getType() == AIExceptionDef.class) {
 				String code = ((AIExceptionDef) field.get(null)).getCode();
 				assertEquals(field.getName(), code);
 				String number = code.substring("ExtensionScanner_".length());
 				assertTrue(code, number.startsWith(ExtensionScannerExceptioin.CODE));
-				byNumber.put(Integer.valueOf(number), field);
+				numbers.add(Integer.valueOf(number));
 			}
 		}
 		int expected = 500000;
-		for (int number : byNumber.keySet()) {
+		for (int number : numbers) {
 			assertEquals(expected++, number);
 		}
 	}
